@@ -56,10 +56,7 @@ public interface StoreApi {
     @Override
     String toString();
 
-    /**
-     * Interface methods are implicitly public, so this modifier does not change access.
-     */
-    public Map<String, List<StoreDto>> listStoreForIndex();
+    Map<String, List<StoreDto>> listStoreForIndex();
 
     List<StoreDto> findStoreByMember(String prefix);
 
