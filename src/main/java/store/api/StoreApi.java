@@ -49,10 +49,6 @@ public interface StoreApi {
      */
     Map loadStoreVoByStoreExt(StoreExtDto storeExt);
 
-    /**
-     * This declaration adds no duty for implementers, since every class already inherits a public
-     * toString from Object.
-     */
     @Override
     String toString();
 
